@@ -1,0 +1,134 @@
+package flc.ast.activity;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.zalnovia.creator.R;
+
+import flc.ast.BaseAc;
+import flc.ast.adapter.HistoryAdapter;
+import flc.ast.bean.HistoryBean;
+import flc.ast.databinding.ActivityHistoryBinding;
+import flc.ast.dialog.DeleteDialog;
+import flc.ast.dialog.DetailsDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import stark.common.basic.utils.SPUtil;
+
+/**
+ * Shows stored history entries of one kind only. The caller sets historyType before starting this
+ * screen.
+ */
+public class HistoryActivity extends BaseAc<ActivityHistoryBinding> {
+
+    /**
+     * initData keeps only stored entries whose getType() equals this value.
+     */
+    public static int historyType;
+    private List<HistoryBean> mHistoryBeanList;
+    public HistoryAdapter mHistoryAdapter;
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_history;
+    }
+
+    @Override
+    public void initView() {
+        mHistoryBeanList = new ArrayList<>();
+        mDataBinding.ivHistoryBack.setOnClickListener(this);
+        mDataBinding.ivHistoryDelete.setOnClickListener(this);
+        mDataBinding.rvHistoryList.setLayoutManager(new LinearLayoutManager(mContext));
+        mHistoryAdapter = new HistoryAdapter();
+        mDataBinding.rvHistoryList.setAdapter(mHistoryAdapter);
+        mHistoryAdapter.setOnItemClickListener(this);
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        if (view.getId() == R.id.ivHistoryDelete) {
+            // With nothing listed, a message is shown and no confirm dialog opens.
+            if (mHistoryAdapter.getData().size() == 0) {
+                ToastUtils.c(R.string.delete_tips2);
+                return;
+            }
+            DeleteDialog dialog = new DeleteDialog(mContext);
+            dialog.setListener(new DeleteDialog.DeleteListener() {
+                @Override
+                public void onConfirm(int statusBarHeight) {
+                    // Uses the same type key as initData and RandomActivity. The stored list holds
+                    // entries of every type, not only the filtered ones shown here.
+                    SPUtil.removeObject(mContext, new u.a_2<List<HistoryBean>>() {
+                    }.getType());
+                    mHistoryBeanList.clear();
+                    mHistoryAdapter.setList(mHistoryBeanList);
+                    mDataBinding.llHistoryEmpty.setVisibility(View.VISIBLE);
+                    mDataBinding.rvHistoryList.setVisibility(View.GONE);
+                }
+            });
+            dialog.show();
+        }
+    }
+
+    @Override
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        DetailsDialog dialog = new DetailsDialog(mContext);
+        dialog.setListener(new DetailsDialog.DetailsListener() {
+            @Override
+            public void onCopy() {
+
+            }
+
+            @Override
+            public void onShare() {
+
+            }
+        });
+        // position indexes the adapter data, which is the filtered list and not the stored one.
+        dialog.setCurrentResultList(mHistoryAdapter.getItem(position).getResultList());
+        dialog.setCurrentType(mHistoryAdapter.getItem(position).getType());
+        dialog.show();
+    }
+
+    @Override
+    public void initData() {
+        List<HistoryBean> historyBeanList = SPUtil.getObject(mContext, new u.a_2<List<HistoryBean>>() {
+        }.getType());
+        if (historyBeanList != null && historyBeanList.size() != 0) {
+            mHistoryBeanList.addAll(historyBeanList);
+        }
+        // Filters in place. The i-- after remove is needed because the next element shifts into
+        // slot i. For types [1,2,2,1] and historyType 1, removing index 1 moves the second 2
+        // there, and it must be checked again.
+        for (int i = 0; i < mHistoryBeanList.size(); i++) {
+            if (mHistoryBeanList.get(i).getType() != historyType) {
+                mHistoryBeanList.remove(i);
+                i--;
+            }
+        }
+
+        if (mHistoryBeanList.size() == 0) {
+            mDataBinding.llHistoryEmpty.setVisibility(View.VISIBLE);
+            mDataBinding.rvHistoryList.setVisibility(View.GONE);
+        } else {
+            mDataBinding.llHistoryEmpty.setVisibility(View.GONE);
+            mDataBinding.rvHistoryList.setVisibility(View.VISIBLE);
+        }
+        mHistoryAdapter.setList(mHistoryBeanList);
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == R.id.ivHistoryBack) {
+            finish();
+        } else {
+            super.onClick(v);
+        }
+    }
+}
