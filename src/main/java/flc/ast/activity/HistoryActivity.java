@@ -44,9 +44,9 @@ public class HistoryActivity extends BaseAc<ActivityHistoryBinding> {
         mHistoryBeanList = new ArrayList<>();
         mDataBinding.ivHistoryBack.setOnClickListener(this);
         mDataBinding.ivHistoryDelete.setOnClickListener(this);
-        mDataBinding.rvHistoryList.setLayoutManager(new LinearLayoutManager(mContext));
+        mDataBinding.rvHistory.setLayoutManager(new LinearLayoutManager(mContext));
         mHistoryAdapter = new HistoryAdapter();
-        mDataBinding.rvHistoryList.setAdapter(mHistoryAdapter);
+        mDataBinding.rvHistory.setAdapter(mHistoryAdapter);
         mHistoryAdapter.setOnItemClickListener(this);
     }
 
@@ -68,8 +68,8 @@ public class HistoryActivity extends BaseAc<ActivityHistoryBinding> {
                     }.getType());
                     mHistoryBeanList.clear();
                     mHistoryAdapter.setList(mHistoryBeanList);
-                    mDataBinding.llHistoryEmpty.setVisibility(View.VISIBLE);
-                    mDataBinding.rvHistoryList.setVisibility(View.GONE);
+                    mDataBinding.ivNoData.setVisibility(View.VISIBLE);
+                    mDataBinding.rvHistory.setVisibility(View.GONE);
                 }
             });
             dialog.show();
@@ -79,7 +79,7 @@ public class HistoryActivity extends BaseAc<ActivityHistoryBinding> {
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         DetailsDialog dialog = new DetailsDialog(mContext);
-        dialog.setListener(new DetailsDialog.DetailsListener() {
+        dialog.setListener(new DetailsDeleteListener(this, position) {
             @Override
             public void onCopy() {
 
@@ -114,11 +114,11 @@ public class HistoryActivity extends BaseAc<ActivityHistoryBinding> {
         }
 
         if (mHistoryBeanList.size() == 0) {
-            mDataBinding.llHistoryEmpty.setVisibility(View.VISIBLE);
-            mDataBinding.rvHistoryList.setVisibility(View.GONE);
+            mDataBinding.ivNoData.setVisibility(View.VISIBLE);
+            mDataBinding.rvHistory.setVisibility(View.GONE);
         } else {
-            mDataBinding.llHistoryEmpty.setVisibility(View.GONE);
-            mDataBinding.rvHistoryList.setVisibility(View.VISIBLE);
+            mDataBinding.ivNoData.setVisibility(View.GONE);
+            mDataBinding.rvHistory.setVisibility(View.VISIBLE);
         }
         mHistoryAdapter.setList(mHistoryBeanList);
     }
@@ -129,6 +129,20 @@ public class HistoryActivity extends BaseAc<ActivityHistoryBinding> {
             finish();
         } else {
             super.onClick(v);
+        }
+    }
+
+    /**
+     * The details dialog's listener for one row: the screen and the row's position, which the
+     * dialog's delete removes.
+     */
+    public abstract static class DetailsDeleteListener implements DetailsDialog.DetailsListener {
+        public final HistoryActivity activity;
+        public final int position;
+
+        public DetailsDeleteListener(HistoryActivity activity, int position) {
+            this.activity = activity;
+            this.position = position;
         }
     }
 }

@@ -35,7 +35,7 @@ public class MenuActivity extends BaseAc<ActivityMenuBinding> {
 
     @Override
     public void initView() {
-        getStartEvent5(mDataBinding.container);
+        getStartEvent5(mDataBinding.containerLayout);
         mContentList = new ArrayList<>();
         mDataBinding.ivMenuBack.setOnClickListener(this);
         mDataBinding.ivAction.setOnClickListener(this);
@@ -62,8 +62,8 @@ public class MenuActivity extends BaseAc<ActivityMenuBinding> {
             if (!mDataBinding.luckyPanel.running) {
                 LuckyMonkeyPanelView panel = mDataBinding.luckyPanel;
                 panel.running = true;
-                panel.tryToStop = false;
-                panel.speed = 150;
+                panel.accelerating = false;
+                panel.intervalMillis = 150;
                 new Thread(new ScrollTask(panel)).start();
                 // After 3000 ms, this picks the stop slot and asks the panel to stop. nextInt(8)
                 // gives 0..7, one slot for each of the eight default entries.
@@ -72,8 +72,8 @@ public class MenuActivity extends BaseAc<ActivityMenuBinding> {
                     public void run() {
                         int a = new Random().nextInt(8);
                         LuckyMonkeyPanelView stopPanel = mDataBinding.luckyPanel;
-                        stopPanel.stayIndex = a;
-                        stopPanel.tryToStop = true;
+                        stopPanel.resultIndex = a;
+                        stopPanel.accelerating = true;
                     }
                 }, 3000);
             }

@@ -13,7 +13,8 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import c.a0_2;
-import c.i_2;
+
+import clipboard.ClipboardHelper;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -101,7 +102,7 @@ public class RandomActivity extends BaseAc<ActivityRandomBinding> {
         mDataBinding.rvRandomList.setLayoutManager(mGridLayoutManager);
         mNumberAdapter = new NumberAdapter();
         mDataBinding.rvRandomList.setAdapter(mNumberAdapter);
-        mNumberAdapter.type = randomType;
+        mNumberAdapter.selectMode = randomType;
         mNumberAdapter.setOnItemClickListener(this);
     }
 
@@ -210,7 +211,7 @@ public class RandomActivity extends BaseAc<ActivityRandomBinding> {
                         break;
                 }
                 mDataBinding.ivRandomEmpty.setVisibility(View.GONE);
-                mNumberAdapter.count = mRandomNumList.size();
+                mNumberAdapter.displayMode = mRandomNumList.size();
                 mNumberAdapter.setList(mRandomNumList);
 
                 long currentTimeMillis = System.currentTimeMillis();
@@ -244,7 +245,7 @@ public class RandomActivity extends BaseAc<ActivityRandomBinding> {
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // Only number results react to taps. Letter results do nothing.
         if (randomType == 1) {
-            i_2.a(mNumberAdapter.getData().toString());//复制
+            ClipboardHelper.copyText(mNumberAdapter.getData().toString());//复制
             ToastUtils toastUtils = new ToastUtils();
             toastUtils.a = 17;
             toastUtils.b = 0;

@@ -36,6 +36,9 @@ public class DetailsDialog extends BaseSmartDialog<DialogDetailsBinding> impleme
     private int mType;
 
     public interface DetailsListener {
+        void onCopy();
+
+        void onShare();
     }
 
     public void setListener(DetailsListener listener) {
@@ -75,13 +78,13 @@ public class DetailsDialog extends BaseSmartDialog<DialogDetailsBinding> impleme
         // Type 1 allows up to 3 columns and type 2 up to 7, fewer when there are fewer results.
         // For example, 2 results with type 2 give 2 columns. For these types the list must not be
         // empty, because a span count of 0 is rejected.
-        mNumberAdapter.displayMode = mType;
+        mNumberAdapter.selectMode = mType;
         if (mType == 1) {
             gridLayoutManager.setSpanCount(Math.min(mResultList.size(), 3));
         }else if (mType == 2){
             gridLayoutManager.setSpanCount(Math.min(mResultList.size(), 7));
         }
-        mNumberAdapter.selectMode = mResultList.size();
+        mNumberAdapter.displayMode = mResultList.size();
         mNumberAdapter.setList(mResultList);
     }
 

@@ -11,7 +11,6 @@ import androidx.annotation.NonNull;
 import com.blankj.utilcode.util.ToastUtils;
 import com.zalnovia.creator.R;
 
-import flc.ast.activity.MenuActivity;
 import flc.ast.databinding.DialogModifyBinding;
 
 import java.util.IllegalFormatException;
@@ -28,6 +27,7 @@ public class ModifyDialog extends BaseSmartDialog<DialogModifyBinding> implement
     private String currentContent;
 
     public interface ModifyListener {
+        void onConfirm(String currentName);
     }
 
     public void setListener(ModifyListener listener) {
@@ -110,9 +110,8 @@ public class ModifyDialog extends BaseSmartDialog<DialogModifyBinding> implement
                     return;
                 }
                 dismiss();
-                // The listener must be a NameModifyListener; its textView receives the new name.
                 if (listener != null) {
-                    ((MenuActivity.PanelItemClickListener.NameModifyListener) listener).textView.setText(str);
+                    listener.onConfirm(str);
                 }
                 break;
         }

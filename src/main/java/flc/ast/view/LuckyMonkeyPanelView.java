@@ -10,7 +10,6 @@ import androidx.annotation.Nullable;
 
 import com.zalnovia.creator.R;
 
-import flc.ast.activity.MenuActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +44,7 @@ public class LuckyMonkeyPanelView extends FrameLayout implements View.OnClickLis
      */
     public final StkTextView[] contentViews = new StkTextView[8];
     // Step delay in ms: rises to 150 while accelerating is set, otherwise drops to 50 once a full lap has passed
-    private long getInterruptTime() {
+    public long getInterruptTime() {
         // While not accelerating, the delay holds until tickCount reaches 8 (one lap), then drops
         // 10 per tick. From 150 it goes 140, 130 and so on, reaching 50 at tick 17. Nothing in
         // this class resets tickCount.
@@ -162,7 +161,7 @@ public class LuckyMonkeyPanelView extends FrameLayout implements View.OnClickLis
             default:
                 return;
         }
-        ((MenuActivity.PanelItemClickListener) listener).onItemClick(currentResult, areaView);
+        listener.onResultClick(currentResult, areaView);
     }
 
     /**
@@ -203,6 +202,7 @@ public class LuckyMonkeyPanelView extends FrameLayout implements View.OnClickLis
      * Receives clicks on the panel items
      */
     public interface OnResultClickListener {
+        void onResultClick(String name, StkTextView tv);
     }
 
     public void setListener(OnResultClickListener listener) {
