@@ -88,13 +88,6 @@ public class HistoryTest {
     }
 
     @Test
-    public void emptyStateWhenThereAreNoDraws() throws Exception {
-        RandomActivity numbers = screen(R.id.tvHomeNumber, "1", "100");
-        HistoryActivity history = open(numbers, numbers.mDataBinding.ivRandomHistory);
-        assertTrue(empty(history));
-    }
-
-    @Test
     public void detailsShowTheRowsResultsAndCopyThem() throws Exception {
         RandomActivity letters = screen(R.id.tvHomeLetter, "A", "C", "3", "1");
         HistoryActivity history = open(letters, letters.mDataBinding.ivRandomHistory);
@@ -149,6 +142,7 @@ public class HistoryTest {
     public void deletingAllAsksFirstAndNeedsRows() throws Exception {
         RandomActivity numbers = screen(R.id.tvHomeNumber, "1", "100");
         HistoryActivity none = open(numbers, numbers.mDataBinding.ivRandomHistory);
+        assertTrue(empty(none));
         tap(none.mDataBinding.ivHistoryDelete);
         assertEquals("暂无可删除的记录", toast());
         assertNull(ShadowDialog.getLatestDialog());
