@@ -1,21 +1,22 @@
 package flc.ast;
 
+import static flc.ast.Screens.clipboard;
+import static flc.ast.Screens.draw;
 import static flc.ast.Screens.open;
 import static flc.ast.Screens.set;
 import static flc.ast.Screens.tap;
-import static flc.ast.Screens.texts;
+import static flc.ast.Screens.stored;
 import static flc.ast.Screens.toast;
+import static flc.ast.Screens.toastImage;
 import static flc.ast.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.KeyEvent;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -34,8 +35,6 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 
-import stark.common.basic.utils.SPUtil;
-
 @RunWith(RobolectricTestRunner.class)
 public class DrawTest {
 
@@ -47,19 +46,6 @@ public class DrawTest {
 
     private RandomActivity letters() throws Exception {
         return open(home, home.findViewById(R.id.tvHomeLetter));
-    }
-
-    private static List<String> draw(RandomActivity screen, String min, String max, String count) {
-        set(screen.mDataBinding.etRandomMin, min);
-        set(screen.mDataBinding.etRandomMax, max);
-        set(screen.mDataBinding.etRandomCount, count);
-        tap(screen.mDataBinding.ivRandomConfirm);
-        return texts(screen.mDataBinding.rvRandomList, R.id.tvNumberContent);
-    }
-
-    private static List<HistoryBean> stored(Context context) {
-        return SPUtil.getObject(context, new u.a_2<List<HistoryBean>>() {
-        }.getType());
     }
 
     private static int columns(RandomActivity screen) {
@@ -153,11 +139,10 @@ public class DrawTest {
         RandomActivity screen = numbers();
         List<String> results = draw(screen, "1", "100", "3");
         tap(screen.mDataBinding.rvRandomList.getChildAt(1));
-        ClipboardManager clipboard = (ClipboardManager) home.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals(results.toString(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        ImageView image = (ImageView) ShadowToast.getLatestToast().getView();
-        assertEquals(R.drawable.aayfz, shadowOf(image.getDrawable()).getCreatedFromResId());
+        assertEquals(results.toString(), clipboard(home));
+        assertEquals(R.drawable.aayfz, toastImage());
 
+        ClipboardManager clipboard = (ClipboardManager) home.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.clearPrimaryClip();
         ShadowToast.reset();
         RandomActivity letters = letters();

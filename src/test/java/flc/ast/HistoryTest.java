@@ -1,11 +1,14 @@
 package flc.ast;
 
+import static flc.ast.Screens.clipboard;
 import static flc.ast.Screens.dialog;
+import static flc.ast.Screens.draw;
 import static flc.ast.Screens.open;
 import static flc.ast.Screens.set;
 import static flc.ast.Screens.tap;
 import static flc.ast.Screens.texts;
 import static flc.ast.Screens.toast;
+import static flc.ast.Screens.toastImage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -13,11 +16,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,12 +32,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.List;
-
-import stark.common.basic.utils.SPUtil;
 
 @RunWith(RobolectricTestRunner.class)
 public class HistoryTest {
@@ -47,17 +44,13 @@ public class HistoryTest {
     private RandomActivity screen(int id, String min, String max, String... counts) throws Exception {
         RandomActivity screen = open(home, home.findViewById(id));
         for (String count : counts) {
-            set(screen.mDataBinding.etRandomMin, min);
-            set(screen.mDataBinding.etRandomMax, max);
-            set(screen.mDataBinding.etRandomCount, count);
-            tap(screen.mDataBinding.ivRandomConfirm);
+            draw(screen, min, max, count);
         }
         return screen;
     }
 
     private List<HistoryBean> stored() {
-        return SPUtil.getObject(home, new u.a_2<List<HistoryBean>>() {
-        }.getType());
+        return Screens.stored(home);
     }
 
     private static boolean empty(HistoryActivity history) {
@@ -108,10 +101,8 @@ public class HistoryTest {
         assertEquals(22f, cell.getTextSize() / cell.getResources().getDisplayMetrics().scaledDensity, 0.01f);
 
         tap(dialog().findViewById(R.id.ivDetailsCopy));
-        ClipboardManager clipboard = (ClipboardManager) home.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals(stored().get(2).getResultList().toString(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        ImageView image = (ImageView) ShadowToast.getLatestToast().getView();
-        assertEquals(R.drawable.aayfz, shadowOf(image.getDrawable()).getCreatedFromResId());
+        assertEquals(stored().get(2).getResultList().toString(), clipboard(home));
+        assertEquals(R.drawable.aayfz, toastImage());
     }
 
     @Test

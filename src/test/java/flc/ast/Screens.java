@@ -4,13 +4,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.zalnovia.creator.R;
+
+import flc.ast.activity.RandomActivity;
+import flc.ast.bean.HistoryBean;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -18,6 +26,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import stark.common.basic.utils.SPUtil;
 
 /** Drives the app as a user does: taps, typing, and the screens and dialogs that they open. */
 final class Screens {
@@ -54,6 +64,31 @@ final class Screens {
         for (char c : text.toCharArray()) {
             field.getText().insert(field.getSelectionStart(), String.valueOf(c));
         }
+    }
+
+    /** Fills min, max and count, confirms, and returns the results shown. */
+    static List<String> draw(RandomActivity screen, String min, String max, String count) {
+        set(screen.mDataBinding.etRandomMin, min);
+        set(screen.mDataBinding.etRandomMax, max);
+        set(screen.mDataBinding.etRandomCount, count);
+        tap(screen.mDataBinding.ivRandomConfirm);
+        return texts(screen.mDataBinding.rvRandomList, R.id.tvNumberContent);
+    }
+
+    static List<HistoryBean> stored(Context context) {
+        return SPUtil.getObject(context, new u.a_2<List<HistoryBean>>() {
+        }.getType());
+    }
+
+    static String clipboard(Context context) {
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        return clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+    }
+
+    /** The drawable resource that the latest toast shows in place of text. */
+    static int toastImage() {
+        ImageView image = (ImageView) ShadowToast.getLatestToast().getView();
+        return shadowOf(image.getDrawable()).getCreatedFromResId();
     }
 
     static void set(EditText field, String text) {
