@@ -79,6 +79,7 @@ public class DrawTest {
 
         assertEquals(26, draw(screen, "A", "Z", "26").size());
         assertEquals(7, columns(screen));
+        assertEquals(4, stored(screen).get(0).getResultList().size());
 
         draw(screen, "A", "Z", "27");
         assertEquals("随机个数不能超过26个", toast());

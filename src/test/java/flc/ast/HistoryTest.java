@@ -16,7 +16,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -56,6 +55,12 @@ public class HistoryTest {
     private static boolean empty(HistoryActivity history) {
         return history.mDataBinding.ivNoData.getVisibility() == View.VISIBLE
                 && history.mDataBinding.rvHistory.getVisibility() == View.GONE;
+    }
+
+    /** Leaves history by its back button and hands its result to the draw screen. */
+    private static void back(HistoryActivity history, RandomActivity screen) {
+        tap(history.mDataBinding.ivHistoryBack);
+        shadowOf(screen).receiveResult(history.getIntent(), shadowOf(history).getResultCode(), shadowOf(history).getResultIntent());
     }
 
     private static RecyclerView detailsList() {
@@ -123,14 +128,15 @@ public class HistoryTest {
         assertTrue(empty(history));
         assertEquals(Arrays.asList(2), stored().stream().map(HistoryBean::getType).toList());
 
-        shadowOf(numbers).receiveResult(new Intent(numbers, HistoryActivity.class), Activity.RESULT_OK, new Intent());
+        back(history, numbers);
         set(numbers.mDataBinding.etRandomCount, "3");
         tap(numbers.mDataBinding.ivRandomConfirm);
         assertEquals(Arrays.asList("2", "3"), stored().stream().map(HistoryBean::getCount).toList());
     }
 
     @Test
-    public void deletingAllAsksFirstAndNeedsRows() throws Exception {
+    public void deletingAllAsksFirstNeedsRowsAndLasts() throws Exception {
+        screen(R.id.tvHomeLetter, "A", "Z", "1");
         RandomActivity numbers = screen(R.id.tvHomeNumber, "1", "100");
         HistoryActivity none = open(numbers, numbers.mDataBinding.ivRandomHistory);
         assertTrue(empty(none));
@@ -139,7 +145,6 @@ public class HistoryTest {
         assertNull(ShadowDialog.getLatestDialog());
 
         tap(numbers.mDataBinding.ivRandomConfirm);
-        screen(R.id.tvHomeLetter, "A", "Z", "1");
         HistoryActivity history = open(numbers, numbers.mDataBinding.ivRandomHistory);
         tap(history.mDataBinding.ivHistoryDelete);
         tap(dialog().findViewById(R.id.ivDeleteCancel));
@@ -150,5 +155,11 @@ public class HistoryTest {
         tap(dialog().findViewById(R.id.ivDeleteConfirm));
         assertNull(stored());
         assertTrue(empty(history));
+
+        back(history, numbers);
+        List<String> drawn = draw(numbers, "1", "100", "1");
+        HistoryActivity again = open(numbers, numbers.mDataBinding.ivRandomHistory);
+        assertEquals(Arrays.asList(drawn.get(0)), texts(again.mDataBinding.rvHistory, R.id.tvHistoryResult));
+        assertEquals(1, stored().size());
     }
 }

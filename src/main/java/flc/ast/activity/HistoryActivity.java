@@ -70,6 +70,7 @@ public class HistoryActivity extends BaseAc<ActivityHistoryBinding> {
                     mHistoryAdapter.setList(mHistoryBeanList);
                     mDataBinding.ivNoData.setVisibility(View.VISIBLE);
                     mDataBinding.rvHistory.setVisibility(View.GONE);
+                    setResult(RESULT_OK);
                 }
             });
             dialog.show();

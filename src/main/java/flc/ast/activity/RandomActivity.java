@@ -198,7 +198,7 @@ public class RandomActivity extends BaseAc<ActivityRandomBinding> {
                         // A count of 26 ignores min and max. It uses every index 0..25, as
                         // strings, in shuffled order.
                         if (count.equals("26")) {
-                            mRandomNumList.clear();
+                            mRandomNumList = new ArrayList<>();
                             for (int i = 0; i < 26; i++) {
                                 mRandomNumList.add(i + "");
                             }
@@ -274,7 +274,9 @@ public class RandomActivity extends BaseAc<ActivityRandomBinding> {
             mHistoryBeanList.clear();
             List<HistoryBean> historyBeanList = SPUtil.getObject(mContext, new u.a_2<List<HistoryBean>>() {
             }.getType());
-            mHistoryBeanList.addAll(historyBeanList);
+            if (historyBeanList != null && historyBeanList.size() != 0) {
+                mHistoryBeanList.addAll(historyBeanList);
+            }
         }
     }
 
