@@ -272,11 +272,7 @@ public class RandomActivity extends BaseAc<ActivityRandomBinding> {
         // back entries removed on the history screen.
         if (resultCode == RESULT_OK && requestCode == 100) {
             mHistoryBeanList.clear();
-            List<HistoryBean> historyBeanList = SPUtil.getObject(mContext, new u.a_2<List<HistoryBean>>() {
-            }.getType());
-            if (historyBeanList != null && historyBeanList.size() != 0) {
-                mHistoryBeanList.addAll(historyBeanList);
-            }
+            initData();
         }
     }
 
