@@ -153,13 +153,13 @@ public class HistoryTest {
 
         tap(history.mDataBinding.ivHistoryDelete);
         tap(dialog().findViewById(R.id.ivDeleteConfirm));
-        assertNull(stored());
+        assertEquals(Arrays.asList(2), stored().stream().map(HistoryBean::getType).toList());
         assertTrue(empty(history));
 
         back(history, numbers);
         List<String> drawn = draw(numbers, "1", "100", "1");
         HistoryActivity again = open(numbers, numbers.mDataBinding.ivRandomHistory);
         assertEquals(Arrays.asList(drawn.get(0)), texts(again.mDataBinding.rvHistory, R.id.tvHistoryResult));
-        assertEquals(1, stored().size());
+        assertEquals(Arrays.asList(2, 1), stored().stream().map(HistoryBean::getType).toList());
     }
 }

@@ -25,8 +25,4 @@ public class SPUtil {
     public static void putObject(Context context, Object object, Type type) {
         prefs(context).edit().putString(type.toString(), GSON.toJson(object, type)).apply();
     }
-
-    public static void removeObject(Context context, Type type) {
-        prefs(context).edit().remove(type.toString()).apply();
-    }
 }

@@ -63,8 +63,16 @@ public class HistoryActivity extends BaseAc<ActivityHistoryBinding> {
                 @Override
                 public void onConfirm(int statusBarHeight) {
                     // Uses the same type key as initData and RandomActivity. The stored list holds
-                    // entries of every type, not only the filtered ones shown here.
-                    SPUtil.removeObject(mContext, new u.a_2<List<HistoryBean>>() {
+                    // entries of every type, so only the ones of historyType shown here are removed.
+                    List<HistoryBean> historyBeanList = SPUtil.getObject(mContext, new u.a_2<List<HistoryBean>>() {
+                    }.getType());
+                    for (int i = 0; i < historyBeanList.size(); i++) {
+                        if (historyBeanList.get(i).getType() == historyType) {
+                            historyBeanList.remove(i);
+                            i--;
+                        }
+                    }
+                    SPUtil.putObject(mContext, historyBeanList, new u.a_2<List<HistoryBean>>() {
                     }.getType());
                     mHistoryBeanList.clear();
                     mHistoryAdapter.setList(mHistoryBeanList);
