@@ -66,14 +66,17 @@ public class MenuActivity extends BaseAc<ActivityMenuBinding> {
                 panel.intervalMillis = 150;
                 new Thread(new ScrollTask(panel)).start();
                 // After 3000 ms, this picks the stop slot and asks the panel to stop. nextInt(8)
-                // gives 0..7, one slot for each of the eight default entries.
-                new Timer().schedule(new TimerTask() {
+                // gives 0..7, one slot for each of the eight default entries. The timer's thread
+                // ends with this one task.
+                Timer timer = new Timer();
+                timer.schedule(new TimerTask() {
                     @Override
                     public void run() {
                         int a = new Random().nextInt(8);
                         LuckyMonkeyPanelView stopPanel = mDataBinding.luckyPanel;
                         stopPanel.resultIndex = a;
                         stopPanel.accelerating = true;
+                        timer.cancel();
                     }
                 }, 3000);
             }
