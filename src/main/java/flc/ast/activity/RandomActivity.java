@@ -443,7 +443,7 @@ public class RandomActivity extends BaseAc<ActivityRandomBinding> {
                     inputType = InputType.TYPE_CLASS_NUMBER;
                     break;
                 case 2:
-                    inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS;
+                    inputType = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS;
                     break;
             }
             return inputType;
