@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.reflect.TypeToken;
 import com.zalnovia.creator.R;
 
 import flc.ast.activity.RandomActivity;
@@ -76,7 +77,7 @@ final class Screens {
     }
 
     static List<HistoryBean> stored(Context context) {
-        return SPUtil.getObject(context, new u.a_2<List<HistoryBean>>() {
+        return SPUtil.getObject(context, new TypeToken<List<HistoryBean>>() {
         }.getType());
     }
 

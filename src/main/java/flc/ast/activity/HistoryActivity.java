@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.reflect.TypeToken;
 import com.zalnovia.creator.R;
 
 import flc.ast.BaseAc;
@@ -64,7 +65,7 @@ public class HistoryActivity extends BaseAc<ActivityHistoryBinding> {
                 public void onConfirm(int statusBarHeight) {
                     // Uses the same type key as initData and RandomActivity. The stored list holds
                     // entries of every type, so only the ones of historyType shown here are removed.
-                    List<HistoryBean> historyBeanList = SPUtil.getObject(mContext, new u.a_2<List<HistoryBean>>() {
+                    List<HistoryBean> historyBeanList = SPUtil.getObject(mContext, new TypeToken<List<HistoryBean>>() {
                     }.getType());
                     for (int i = 0; i < historyBeanList.size(); i++) {
                         if (historyBeanList.get(i).getType() == historyType) {
@@ -72,7 +73,7 @@ public class HistoryActivity extends BaseAc<ActivityHistoryBinding> {
                             i--;
                         }
                     }
-                    SPUtil.putObject(mContext, historyBeanList, new u.a_2<List<HistoryBean>>() {
+                    SPUtil.putObject(mContext, historyBeanList, new TypeToken<List<HistoryBean>>() {
                     }.getType());
                     mHistoryBeanList.clear();
                     mHistoryAdapter.setList(mHistoryBeanList);
@@ -107,7 +108,7 @@ public class HistoryActivity extends BaseAc<ActivityHistoryBinding> {
 
     @Override
     public void initData() {
-        List<HistoryBean> historyBeanList = SPUtil.getObject(mContext, new u.a_2<List<HistoryBean>>() {
+        List<HistoryBean> historyBeanList = SPUtil.getObject(mContext, new TypeToken<List<HistoryBean>>() {
         }.getType());
         if (historyBeanList != null && historyBeanList.size() != 0) {
             mHistoryBeanList.addAll(historyBeanList);

@@ -1,5 +1,7 @@
 package flc.ast.activity;
 
+import com.google.gson.reflect.TypeToken;
+
 import flc.ast.bean.HistoryBean;
 
 import java.util.List;
@@ -7,7 +9,7 @@ import java.util.List;
 /**
  * The store's key for the history list, read when a draw is deleted from its details.
  */
-public class HistoryLoadType extends u.a_2<List<HistoryBean>> {
+public class HistoryLoadType extends TypeToken<List<HistoryBean>> {
     public HistoryLoadType(HistoryActivity.DetailsDeleteListener listener) {
     }
 }

@@ -2,6 +2,7 @@ package flc.ast.activity;
 
 import android.view.View;
 
+import com.google.gson.reflect.TypeToken;
 import com.zalnovia.creator.R;
 
 import flc.ast.BaseAc;
@@ -84,7 +85,7 @@ public class MenuActivity extends BaseAc<ActivityMenuBinding> {
     }
 
     private void getContentData() {
-        List<String> storeContentBeanList = SPUtil.getObject(mContext, new u.a_2<List<String>>() {
+        List<String> storeContentBeanList = SPUtil.getObject(mContext, new TypeToken<List<String>>() {
         }.getType());
         // Falls back to defaults when nothing is stored or the stored list is empty. menu_list
         // needs at least eight items, or strs[7] throws.
@@ -122,7 +123,7 @@ public class MenuActivity extends BaseAc<ActivityMenuBinding> {
         super.onDestroy();
         // Saves the panel's current entries, renamed ones included, under the List<String> type
         // key that getContentData reads.
-        SPUtil.putObject(mContext, mDataBinding.luckyPanel.getAllContent(), new u.a_2<List<String>>() {
+        SPUtil.putObject(mContext, mDataBinding.luckyPanel.getAllContent(), new TypeToken<List<String>>() {
         }.getType());
     }
 

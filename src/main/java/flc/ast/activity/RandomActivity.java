@@ -18,6 +18,7 @@ import clipboard.ClipboardHelper;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.reflect.TypeToken;
 import com.zalnovia.creator.R;
 
 import flc.ast.BaseAc;
@@ -230,7 +231,7 @@ public class RandomActivity extends BaseAc<ActivityRandomBinding> {
                 mHistoryBeanList.add(historyBean);
                 // Writes the whole list back, including entries loaded in initData, so earlier
                 // history of every type is kept.
-                SPUtil.putObject(mContext, mHistoryBeanList, new u.a_2<List<HistoryBean>>() {
+                SPUtil.putObject(mContext, mHistoryBeanList, new TypeToken<List<HistoryBean>>() {
                 }.getType());
                 break;
             case R.id.ivRandomHistory:
@@ -258,7 +259,7 @@ public class RandomActivity extends BaseAc<ActivityRandomBinding> {
 
     @Override
     public void initData() {
-        List<HistoryBean> historyBeanList = SPUtil.getObject(mContext, new u.a_2<List<HistoryBean>>() {
+        List<HistoryBean> historyBeanList = SPUtil.getObject(mContext, new TypeToken<List<HistoryBean>>() {
         }.getType());
         if (historyBeanList != null && historyBeanList.size() != 0) {
             mHistoryBeanList.addAll(historyBeanList);
