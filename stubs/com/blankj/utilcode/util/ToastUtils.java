@@ -1,5 +1,5 @@
-// Stand-in for utilcode's ToastUtils, under the names that the app's files call: text toasts, and
-// toasts built from a style (gravity a, offsets b and c_4, image d shown in place of the text when e).
+// Stand-in for utilcode's ToastUtils: text toasts (showShort, showLong), and toasts built from a
+// style (gravity and offsets, an image shown in place of the text when showImage is set).
 package com.blankj.utilcode.util;
 
 import android.app.ActivityThread;
@@ -9,41 +9,38 @@ import android.widget.Toast;
 
 public class ToastUtils {
     /** The plain style: a text toast where the system puts it. */
-    public static final ToastUtils g = new ToastUtils();
+    public static final ToastUtils PLAIN_STYLE = new ToastUtils();
 
-    public int a;
-    public int b;
-    public int c_4;
-    public int d;
-    public boolean e;
+    public int gravity;
+    public int xOffset;
+    public int yOffset;
+    public int imageResId;
+    public boolean showImage;
 
-    /** duration: 0 short, 1 long. */
-    public static void a(CharSequence text, int duration, ToastUtils style) {
+    /** duration: Toast.LENGTH_SHORT or Toast.LENGTH_LONG. */
+    public static void show(CharSequence text, int duration, ToastUtils style) {
         Application app = ActivityThread.currentApplication();
         Toast toast = Toast.makeText(app, text, duration);
-        if (style.d != 0 && style.e) {
+        if (style.imageResId != 0 && style.showImage) {
             ImageView image = new ImageView(app);
-            image.setImageResource(style.d);
+            image.setImageResource(style.imageResId);
             toast.setView(image);
         }
-        if (style.a != 0) {
-            toast.setGravity(style.a, style.b, style.c_4);
+        if (style.gravity != 0) {
+            toast.setGravity(style.gravity, style.xOffset, style.yOffset);
         }
         toast.show();
     }
 
-    /** A long toast of a string resource. */
-    public static void b(int resId) {
-        a(ActivityThread.currentApplication().getString(resId), Toast.LENGTH_LONG, g);
+    public static void showLong(int resId) {
+        show(ActivityThread.currentApplication().getString(resId), Toast.LENGTH_LONG, PLAIN_STYLE);
     }
 
-    /** A short toast of a string resource. */
-    public static void c(int resId) {
-        a(ActivityThread.currentApplication().getString(resId), Toast.LENGTH_SHORT, g);
+    public static void showShort(int resId) {
+        show(ActivityThread.currentApplication().getString(resId), Toast.LENGTH_SHORT, PLAIN_STYLE);
     }
 
-    /** A short toast of a text. */
-    public static void d(CharSequence text) {
-        a(text, Toast.LENGTH_SHORT, g);
+    public static void showShort(CharSequence text) {
+        show(text, Toast.LENGTH_SHORT, PLAIN_STYLE);
     }
 }

@@ -56,7 +56,7 @@ public class HistoryActivity extends BaseAc<ActivityHistoryBinding> {
         if (view.getId() == R.id.ivHistoryDelete) {
             // With nothing listed, a message is shown and no confirm dialog opens.
             if (mHistoryAdapter.getData().size() == 0) {
-                ToastUtils.c(R.string.delete_tips2);
+                ToastUtils.showShort(R.string.delete_tips2);
                 return;
             }
             DeleteDialog dialog = new DeleteDialog(mContext);

@@ -6,7 +6,9 @@ import android.text.InputType;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.text.method.DigitsKeyListener;
+import android.view.Gravity;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -114,26 +116,26 @@ public class RandomActivity extends BaseAc<ActivityRandomBinding> {
                 String min = mDataBinding.etRandomMin.getText().toString();
                 if (TextUtils.isEmpty(min)) {
                     //请输入最小值
-                    ToastUtils.c(R.string.random_tips1);
+                    ToastUtils.showShort(R.string.random_tips1);
                     return;
                 }
                 String max = mDataBinding.etRandomMax.getText().toString();
                 if (TextUtils.isEmpty(max)) {
                     //请输入最大值
-                    ToastUtils.c(R.string.random_tips2);
+                    ToastUtils.showShort(R.string.random_tips2);
                     return;
                 }
                 String count = mDataBinding.etRandomCount.getText().toString();
                 if (TextUtils.isEmpty(count)) {
                     //请输入随机个数
-                    ToastUtils.c(R.string.random_tips3);
+                    ToastUtils.showShort(R.string.random_tips3);
                     return;
                 }
                 // This also rejects a count of "0", so count is at least 1 below. That keeps the
                 // span count passed to setSpanCount at 1 or more.
                 if (count.startsWith("0")) {
                     //随机个数不能以0开头
-                    ToastUtils.c(R.string.random_tips4);
+                    ToastUtils.showShort(R.string.random_tips4);
                     return;
                 }
                 switch (randomType) {
@@ -142,31 +144,31 @@ public class RandomActivity extends BaseAc<ActivityRandomBinding> {
                     case 1:
                         if (min.startsWith("0")) {
                             //最小值不能以0开头
-                            ToastUtils.c(R.string.random_tips5);
+                            ToastUtils.showShort(R.string.random_tips5);
                             return;
                         }
                         if (max.startsWith("0")) {
                             //最大值不能以0开头
-                            ToastUtils.c(R.string.random_tips6);
+                            ToastUtils.showShort(R.string.random_tips6);
                             return;
                         }
                         // Count is capped at 12. The count watcher already limits it to two
                         // digits, so parseInt cannot overflow.
                         if (Integer.parseInt(count) > 12) {
-                            ToastUtils.d(getString(R.string.random_tips10, 12));
+                            ToastUtils.showShort(getString(R.string.random_tips10, 12));
                             return;
                         }
                         // min must be strictly below max. With at most five digits each, the
                         // values fit easily in a long.
                         if (Long.parseLong(min) >= Long.parseLong(max)) {
-                            ToastUtils.c(R.string.random_tips7);
+                            ToastUtils.showShort(R.string.random_tips7);
                             return;
                         }
                         if (!hasRepeat) {
                             // Without repeats, max - min must be at least count. For example, min
                             // 1, max 5 allows count 4 but not 5.
                             if (Long.parseLong(max) - Long.parseLong(min) < Integer.parseInt(count)) {
-                                ToastUtils.b(R.string.random_tips8);
+                                ToastUtils.showLong(R.string.random_tips8);
                                 return;
                             }
                         }
@@ -181,18 +183,18 @@ public class RandomActivity extends BaseAc<ActivityRandomBinding> {
                         int min_index = "ABCDEFGHIJKLMNOPQRSTUVWXYZ".indexOf(min);
                         int max_index = "ABCDEFGHIJKLMNOPQRSTUVWXYZ".indexOf(max);
                         if (min_index >= max_index) {
-                            ToastUtils.c(R.string.random_tips7);
+                            ToastUtils.showShort(R.string.random_tips7);
                             return;
                         }
                         if (Integer.parseInt(count) > 26) {
-                            ToastUtils.d(getString(R.string.random_tips10, 26));
+                            ToastUtils.showShort(getString(R.string.random_tips10, 26));
                             return;
                         }
                         if (!hasRepeat) {
                             // The range counts both ends here. A..D gives indices 0..3, so 3 >=
                             // count - 1 allows up to 4 distinct letters.
                             if (max_index - min_index < Integer.parseInt(count) - 1) {
-                                ToastUtils.b(R.string.random_tips8);
+                                ToastUtils.showLong(R.string.random_tips8);
                                 return;
                             }
                         }
@@ -248,12 +250,12 @@ public class RandomActivity extends BaseAc<ActivityRandomBinding> {
         if (randomType == 1) {
             ClipboardHelper.copyText(mNumberAdapter.getData().toString());//复制
             ToastUtils toastUtils = new ToastUtils();
-            toastUtils.a = 17;
-            toastUtils.b = 0;
-            toastUtils.c_4 = 0;
-            toastUtils.d = R.drawable.aayfz;
-            toastUtils.e = true;
-            ToastUtils.a(" ", 1, toastUtils);
+            toastUtils.gravity = Gravity.CENTER;
+            toastUtils.xOffset = 0;
+            toastUtils.yOffset = 0;
+            toastUtils.imageResId = R.drawable.aayfz;
+            toastUtils.showImage = true;
+            ToastUtils.show(" ", Toast.LENGTH_LONG, toastUtils);
         }
     }
 
@@ -346,7 +348,7 @@ public class RandomActivity extends BaseAc<ActivityRandomBinding> {
                 s.delete(selectionStart - 1, selectionEnd);
                 mDataBinding.etRandomMin.setText(s);
                 mDataBinding.etRandomMin.setSelection(max);
-                ToastUtils.d(getString(R.string.random_tips9, max));
+                ToastUtils.showShort(getString(R.string.random_tips9, max));
             }
         }
     };
@@ -381,7 +383,7 @@ public class RandomActivity extends BaseAc<ActivityRandomBinding> {
                 s.delete(selectionStart - 1, selectionEnd);
                 mDataBinding.etRandomMax.setText(s);
                 mDataBinding.etRandomMax.setSelection(max);
-                ToastUtils.d(getString(R.string.random_tips9, max));
+                ToastUtils.showShort(getString(R.string.random_tips9, max));
             }
         }
     };
@@ -408,7 +410,7 @@ public class RandomActivity extends BaseAc<ActivityRandomBinding> {
                 s.delete(selectionStart - 1, selectionEnd);
                 mDataBinding.etRandomCount.setText(s);
                 mDataBinding.etRandomCount.setSelection(2);
-                ToastUtils.d(getString(R.string.random_tips9, 2));
+                ToastUtils.showShort(getString(R.string.random_tips9, 2));
             }
         }
     };

@@ -3,7 +3,9 @@ package flc.ast.dialog;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.view.Gravity;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -98,12 +100,12 @@ public class DetailsDialog extends BaseSmartDialog<DialogDetailsBinding> impleme
                 // Copies the list's toString form, for example "[3, 7, 12]".
                 ClipboardHelper.copyText(mNumberAdapter.getData().toString());
                 ToastUtils toastUtils = new ToastUtils();
-                toastUtils.a = 17;
-                toastUtils.b = 0;
-                toastUtils.c_4 = 0;
-                toastUtils.d = R.drawable.aayfz;
-                toastUtils.e = true;
-                ToastUtils.a(" ", 1, toastUtils);
+                toastUtils.gravity = Gravity.CENTER;
+                toastUtils.xOffset = 0;
+                toastUtils.yOffset = 0;
+                toastUtils.imageResId = R.drawable.aayfz;
+                toastUtils.showImage = true;
+                ToastUtils.show(" ", Toast.LENGTH_LONG, toastUtils);
                 break;
             case R.id.ivDetailsDelete:
                 dismiss();
@@ -128,7 +130,7 @@ public class DetailsDialog extends BaseSmartDialog<DialogDetailsBinding> impleme
                     // appended at the end.
                     historyBeanList.addAll(historyListener.activity.mHistoryAdapter.getData());
                     SPUtil.putObject(historyListener.activity.mContext, historyBeanList, new HistorySaveType(historyListener).getType());
-                    ToastUtils.c(R.string.delete_success);
+                    ToastUtils.showShort(R.string.delete_success);
                     if(historyListener.activity.mHistoryAdapter.getData().size()==0){
                         historyListener.activity.mDataBinding.ivNoData.setVisibility(View.VISIBLE);
                         historyListener.activity.mDataBinding.rvHistory.setVisibility(View.GONE);

@@ -5,6 +5,7 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 
@@ -90,7 +91,7 @@ public class ModifyDialog extends BaseSmartDialog<DialogModifyBinding> implement
                             e.printStackTrace();
                         }
                     }
-                    ToastUtils.a(tips, 0, ToastUtils.g);
+                    ToastUtils.show(tips, Toast.LENGTH_SHORT, ToastUtils.PLAIN_STYLE);
                 }
             }
         });
@@ -106,7 +107,7 @@ public class ModifyDialog extends BaseSmartDialog<DialogModifyBinding> implement
                 String str = mDataBinding.etModifyContent.getText().toString();
                 // Empty text is refused and the dialog stays open.
                 if (TextUtils.isEmpty(str)) {
-                    ToastUtils.c(R.string.et_food_name_tips);
+                    ToastUtils.showShort(R.string.et_food_name_tips);
                     return;
                 }
                 dismiss();
