@@ -5,8 +5,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import c.v_2;
-
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.zalnovia.creator.R;
@@ -59,7 +58,7 @@ public class NumberAdapter extends StkProviderMultiAdapter<String> {
                     } else {
                         bg = R.drawable.aacdi;
                         size = 16;
-                        margin = v_2.a(6.0F);
+                        margin = SizeUtils.dp2px(6.0F);
                     }
                     break;
                 case 2:
@@ -68,7 +67,7 @@ public class NumberAdapter extends StkProviderMultiAdapter<String> {
                     tvNumberContent.setTextColor(Color.parseColor("#364AD7"));
                     if (displayMode != 1) {
                         bg = R.drawable.aazmdi;
-                        margin = v_2.a(5.0F);
+                        margin = SizeUtils.dp2px(5.0F);
                     }
                     size = 20;
                     break;
