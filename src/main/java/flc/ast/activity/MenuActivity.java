@@ -73,10 +73,8 @@ public class MenuActivity extends BaseAc<ActivityMenuBinding> {
                 timer.schedule(new TimerTask() {
                     @Override
                     public void run() {
-                        int a = new Random().nextInt(8);
-                        LuckyMonkeyPanelView stopPanel = mDataBinding.luckyPanel;
-                        stopPanel.resultIndex = a;
-                        stopPanel.accelerating = true;
+                        mDataBinding.luckyPanel.resultIndex = new Random().nextInt(8);
+                        mDataBinding.luckyPanel.accelerating = true;
                         timer.cancel();
                     }
                 }, 3000);

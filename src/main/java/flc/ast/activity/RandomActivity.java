@@ -217,7 +217,6 @@ public class RandomActivity extends BaseAc<ActivityRandomBinding> {
                 mNumberAdapter.displayMode = mRandomNumList.size();
                 mNumberAdapter.setList(mRandomNumList);
 
-                long currentTimeMillis = System.currentTimeMillis();
                 String pattern = getString(R.string.data_name);
                 //复用线程内按格式缓存的日期格式
                 Map formatMap = a0_2.a.get();
@@ -226,7 +225,7 @@ public class RandomActivity extends BaseAc<ActivityRandomBinding> {
                     dateFormat = new SimpleDateFormat(pattern);
                     formatMap.put(pattern, dateFormat);
                 }
-                String date = dateFormat.format(new Date(currentTimeMillis));
+                String date = dateFormat.format(new Date());
                 // The entry keeps the raw field text together with the drawn list and the current
                 // type.
                 HistoryBean historyBean = new HistoryBean(date, min, max, count, "", mRandomNumList, randomType);

@@ -41,13 +41,13 @@ public class HistoryAdapter extends StkProviderMultiAdapter<HistoryBean> {
             StringBuilder s = new StringBuilder();
             // Type 1 puts each value in front of the last one, so ["3","7"] shows as "7，3". Type 2
             // maps an index from 0 to 25 to a letter, so "2" becomes "C".
-            for (String result2 : info.getResultList()) {
+            for (String result : info.getResultList()) {
                 switch (info.getType()) {
                     case 1:
-                        s.insert(0, result2 + "，");
+                        s.insert(0, result + "，");
                         break;
                     case 2:
-                        s.append("ABCDEFGHIJKLMNOPQRSTUVWXYZ".charAt(Integer.parseInt(result2))).append("，");
+                        s.append("ABCDEFGHIJKLMNOPQRSTUVWXYZ".charAt(Integer.parseInt(result))).append("，");
                         break;
                 }
             }

@@ -136,10 +136,9 @@ public class DetailsDialog extends BaseSmartDialog<DialogDetailsBinding> impleme
                         historyListener.activity.mDataBinding.rvHistory.setVisibility(View.GONE);
                     }
                     // Activity中接收结果
-                    Intent returnIntent = new Intent();
                     // The caller learns of the deletion only through RESULT_OK. The intent carries
                     // no extras.
-                    historyListener.activity.setResult(Activity.RESULT_OK, returnIntent);
+                    historyListener.activity.setResult(Activity.RESULT_OK, new Intent());
                 }
                 break;
         }

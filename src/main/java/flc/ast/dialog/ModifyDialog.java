@@ -82,11 +82,10 @@ public class ModifyDialog extends BaseSmartDialog<DialogModifyBinding> implement
                     mDataBinding.etModifyContent.setText(s);
                     mDataBinding.etModifyContent.setSelection(4);
                     String tips = getContext().getString(R.string.random_tips9);
-                    Object[] formatArgs = {4};
                     if (tips != null) {
                         // If the format fails, the unformatted tip is shown instead.
                         try {
-                            tips = String.format(tips, formatArgs);
+                            tips = String.format(tips, 4);
                         } catch (IllegalFormatException e) {
                             e.printStackTrace();
                         }
