@@ -16,8 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import c.a0_2;
 
-import clipboard.ClipboardHelper;
-
+import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.reflect.TypeToken;
@@ -247,7 +246,7 @@ public class RandomActivity extends BaseAc<ActivityRandomBinding> {
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // Only number results react to taps. Letter results do nothing.
         if (randomType == 1) {
-            ClipboardHelper.copyText(mNumberAdapter.getData().toString());//复制
+            ClipboardUtils.copyText(mNumberAdapter.getData().toString());//复制
             ToastUtils toastUtils = new ToastUtils();
             toastUtils.gravity = Gravity.CENTER;
             toastUtils.xOffset = 0;

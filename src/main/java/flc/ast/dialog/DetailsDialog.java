@@ -10,8 +10,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import clipboard.ClipboardHelper;
-
+import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.zalnovia.creator.R;
 
@@ -98,7 +97,7 @@ public class DetailsDialog extends BaseSmartDialog<DialogDetailsBinding> impleme
                 break;
             case R.id.ivDetailsCopy:
                 // Copies the list's toString form, for example "[3, 7, 12]".
-                ClipboardHelper.copyText(mNumberAdapter.getData().toString());
+                ClipboardUtils.copyText(mNumberAdapter.getData().toString());
                 ToastUtils toastUtils = new ToastUtils();
                 toastUtils.gravity = Gravity.CENTER;
                 toastUtils.xOffset = 0;
