@@ -14,9 +14,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import c.a0_2;
-
 import com.blankj.utilcode.util.ClipboardUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.reflect.TypeToken;
@@ -28,13 +27,11 @@ import flc.ast.bean.HistoryBean;
 import flc.ast.databinding.ActivityRandomBinding;
 
 import java.text.DateFormat;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 
 import stark.common.basic.utils.SPUtil;
 
@@ -218,12 +215,7 @@ public class RandomActivity extends BaseAc<ActivityRandomBinding> {
 
                 String pattern = getString(R.string.data_name);
                 //复用线程内按格式缓存的日期格式
-                Map formatMap = a0_2.a.get();
-                DateFormat dateFormat = (SimpleDateFormat) formatMap.get(pattern);
-                if (dateFormat == null) {
-                    dateFormat = new SimpleDateFormat(pattern);
-                    formatMap.put(pattern, dateFormat);
-                }
+                DateFormat dateFormat = TimeUtils.getSafeDateFormat(pattern);
                 String date = dateFormat.format(new Date());
                 // The entry keeps the raw field text together with the drawn list and the current
                 // type.
