@@ -73,8 +73,8 @@ public class MenuActivity extends BaseAc<ActivityMenuBinding> {
                 timer.schedule(new TimerTask() {
                     @Override
                     public void run() {
-                        mDataBinding.luckyPanel.resultIndex = new Random().nextInt(8);
-                        mDataBinding.luckyPanel.accelerating = true;
+                        panel.resultIndex = new Random().nextInt(8);
+                        panel.accelerating = true;
                         timer.cancel();
                     }
                 }, 3000);
